@@ -1,0 +1,76 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+/**
+ * A view binding class for an activity layout holding a single text view.
+ */
+public final class ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards keeps root pointing at the
+    // layout's own root; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.valrerio_extra_com_valrerio_forum_extra_set214_activity_page8, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block means tv_text is absent, and it is reported by resource name
+    // below.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ValrerioExtraComValrerioForumExtraSet214ActivityPage8Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

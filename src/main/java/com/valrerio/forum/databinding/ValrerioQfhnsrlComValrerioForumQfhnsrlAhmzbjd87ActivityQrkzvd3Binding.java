@@ -1,0 +1,76 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the TextView with id tv_text.
+ */
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so the root joins the
+    // parent at most once.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_ahmzbjd87_activity_qrkzvd3, parent, false);
+    // Passing true with a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Binding succeeds only when the root is a LinearLayout. Any other root type fails this
+      // cast.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityQrkzvd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

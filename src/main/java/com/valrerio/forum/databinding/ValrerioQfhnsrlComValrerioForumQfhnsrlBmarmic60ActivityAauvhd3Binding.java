@@ -1,0 +1,77 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding a TextView with id tv_text; bind
+ * rejects any other shape.
+ */
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout parameters be resolved against it, while false leaves
+    // attaching to the explicit addView below.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_bmarmic60_activity_aauvhd3, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException before any binding
+    // happens.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityAauvhd3Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached even when attaching, since attachToRoot true would return the parent
+    // rather than this layout's root; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_cqmbggb32_activity_tbowta0, parent, false);
+    // Throws if parent is null while attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and reaches the error path, so no partial binding is
+      // built.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityTbowta0Binding((LinearLayout) rootView, tvText);
+    }
+    // Reports the missing view by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

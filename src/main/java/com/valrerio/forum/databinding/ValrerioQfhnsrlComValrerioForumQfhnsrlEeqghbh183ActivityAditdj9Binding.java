@@ -1,0 +1,76 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+import com.valrerio.forum.R.ViewIds;
+
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params. The attach step
+    // follows and needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_eeqghbh183_activity_aditdj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Wraps an already inflated view. rootView must be a LinearLayout holding a TextView with id
+   * tv_text; otherwise this throws.
+   */
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id is set before the lookup so the exception below can name the view that was not
+      // found.
+      id = ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAditdj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Throws unless tv_text is found, so both fields of the binding are never null.
+   */
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root has to be a LinearLayout, or this cast throws ClassCastException.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding((LinearLayout) rootView, tvText);
+    }
+    // Only reached when the lookup for tv_text failed; the error carries the resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlEnwgmpd93ActivityMhfvqk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the returned view while the parent still supplies
+    // its layout params.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_enwgmpd93_activity_mhfvqk10, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

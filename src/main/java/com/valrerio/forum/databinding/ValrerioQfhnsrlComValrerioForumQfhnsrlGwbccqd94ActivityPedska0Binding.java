@@ -1,0 +1,74 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+/**
+ * 绑定到界面的 Binding 类。
+ */
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding bind(@NonNull View rootView) {
+        // 使用 ViewIds 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A layout lacking tv_text fails at this point, naming the missing id, before the root is
+        // cast.
+        if (textView == null) {
+            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: "
+                .concat(resourceName));
+        }
+
+        // The root view must be a LinearLayout, or this cast throws ClassCastException.
+        return new ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding((LinearLayout) rootView,
+                textView);
+    }
+
+    @NonNull
+    public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding inflate(@NonNull LayoutInflater inflater) {
+        // A null parent means the root's layout_* attributes have no container to apply to.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // 使用项目资源 ID 加载布局
+        View root = inflater.inflate(com.valrerio.forum.R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_gwbccqd94_activity_pedska0, parent, false);
+        // Since inflation passes false, parent contributes layout params only. Attaching is done
+        // here, and a null parent with attachToParent true fails in addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

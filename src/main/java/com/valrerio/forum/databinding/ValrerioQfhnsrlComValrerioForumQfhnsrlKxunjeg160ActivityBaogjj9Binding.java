@@ -1,0 +1,78 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+import com.valrerio.forum.R.ViewIds;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both references are fixed at
+ * construction.
+ */
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, using parent only for layout params; when attachToParent is true,
+    // parent must be non-null because addView is called on it.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_kxunjeg160_activity_baogjj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so any other root type throws ClassCastException.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlKxunjeg160ActivityBaogjj9Binding((LinearLayout) rootView, tvText);
+    }
+    // Turns the numeric id into its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

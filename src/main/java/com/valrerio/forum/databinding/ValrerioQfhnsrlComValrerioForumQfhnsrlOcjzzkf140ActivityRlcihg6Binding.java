@@ -1,0 +1,80 @@
+package com.valrerio.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valrerio.forum.R;
+
+/**
+ * Pairs the root LinearLayout with its tv_text TextView. Both fields are final and set once in the
+ * constructor.
+ */
+public final class ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching here would make
+    // inflate return the parent, so bind would be handed the wrong view.
+    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_ocjzzkf140_activity_rlcihg6, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block falls through to the missing-view error below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This is reached only after tv_text is found. The layout root must be a LinearLayout or
+      // this cast throws.
+      return new ValrerioQfhnsrlComValrerioForumQfhnsrlOcjzzkf140ActivityRlcihg6Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // getResourceName gives the full "package:id/tv_text" form, so the message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
