@@ -12,9 +12,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
+import com.valrerio.forum.R.ViewIds;
 
 /**
- * Binding for one layout whose root is a LinearLayout containing a tv_text TextView.
+ * Holds the inflated message layout: a LinearLayout root with a descendant TextView of id tv_text.
  */
 public final class ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBinding implements ViewBinding {
   @NonNull
@@ -44,10 +45,10 @@ public final class ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBindi
   @NonNull
   public static ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating with attachToRoot false returns the layout's own root, not the parent, which is
-    // what bind needs; attaching is handled separately below.
-    View root = inflater.inflate(R.layout.valrerio_qfhnsrl_com_valrerio_forum_qfhnsrl_tuqeqig164_activity_xqdsse4, parent, false);
-    // A true attachToParent needs a non-null parent, because addView is called on it.
+    // The parent is passed only so a non-null parent's layout params apply; attaching happens in
+    // the next step, so bind always sees the same root.
+    View root = inflater.inflate(R.layout.valrerio_extra_com_valrerio_forum_extra_primary_activity_message, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,17 +58,16 @@ public final class ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBindi
   @NonNull
   public static ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBinding bind(
       @NonNull View rootView) {
-    // Throws with the resource name when the required text view is absent.
+    // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = ViewIds.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      // The cast requires a LinearLayout as the layout root; any other root type throws
-      // ClassCastException here.
+      // The cast throws ClassCastException unless the layout root is a LinearLayout.
       return new ValrerioExtraComValrerioForumExtraPrimaryActivityMessageBinding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
