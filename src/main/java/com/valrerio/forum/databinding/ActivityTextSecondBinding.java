@@ -60,7 +60,7 @@ public final class ActivityTextSecondBinding implements ViewBinding {
         // Breaks out to report the missing view's resource name.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class ForumTextActivityBinding5 implements ViewBinding {
     // Leaving this block is the only path to the throw, so a missing tv_text fails instead of
     // binding null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

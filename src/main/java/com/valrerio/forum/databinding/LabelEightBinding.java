@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelEightBinding implements ViewBinding {
   @NonNull
@@ -53,7 +52,7 @@ public final class LabelEightBinding implements ViewBinding {
   public static LabelEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // The break carries id, still tv_text, to the exception so the message names that view.
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelElevenBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelElevenBinding implements ViewBinding {
   public static LabelElevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // After the break, id is still tv_text, which the exception message reports by resource
       // name.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelFiveBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelFiveBinding implements ViewBinding {
   public static LabelFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // The break skips the constructor and keeps id set to tv_text for the error message.
       if (text == null) {

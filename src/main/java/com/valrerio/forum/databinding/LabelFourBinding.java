@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelFourBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelFourBinding implements ViewBinding {
   public static LabelFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // After the break, id still holds tv_text, so the exception below names the view that was
       // not found.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelTwelveBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelTwelveBinding implements ViewBinding {
   public static LabelTwelveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id as tv_text so the error names the missing view.
       if (text == null) {

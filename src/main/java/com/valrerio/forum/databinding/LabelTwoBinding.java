@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelTwoBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelTwoBinding implements ViewBinding {
   public static LabelTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id at tv_text for the resource name in the error.
       if (text == null) {

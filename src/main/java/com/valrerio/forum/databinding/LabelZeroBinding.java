@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class LabelZeroBinding implements ViewBinding {
   @NonNull
@@ -54,7 +53,7 @@ public final class LabelZeroBinding implements ViewBinding {
   public static LabelZeroBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out leaves id as tv_text, and the resource name goes into the exception.
       if (text == null) {

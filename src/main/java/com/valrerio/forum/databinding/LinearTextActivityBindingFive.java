@@ -52,7 +52,7 @@ public final class LinearTextActivityBindingFive implements ViewBinding {
   public static LinearTextActivityBindingFive bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class LinearTextActivityBindingFour implements ViewBinding {
   public static LinearTextActivityBindingFour bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
   public static TextActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is required. When it is absent, the labeled block is left and a
       // NullPointerException reports the resource name.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -53,7 +53,7 @@ public final class TextLayoutBinding75 implements ViewBinding {
   public static TextLayoutBinding75 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block and reaches the throw.
       if (text == null) {

@@ -55,7 +55,7 @@ public final class TextLayoutBinding76 implements ViewBinding {
     // A successful lookup returns from inside this block. Only a missing view falls through to the
     // throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

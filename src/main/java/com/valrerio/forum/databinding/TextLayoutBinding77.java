@@ -53,7 +53,7 @@ public final class TextLayoutBinding77 implements ViewBinding {
   public static TextLayoutBinding77 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return, so any missing tv_text ends in the exception below.
       if (text == null) {

@@ -53,7 +53,7 @@ public final class TextLayoutBinding78 implements ViewBinding {
   public static TextLayoutBinding78 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // No partial binding is built: a null child jumps past the return to the throw.
       if (text == null) {

@@ -53,7 +53,7 @@ public final class TextLayoutBinding79 implements ViewBinding {
   public static TextLayoutBinding79 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // When tv_text is absent, control skips the constructor and reaches the error path.

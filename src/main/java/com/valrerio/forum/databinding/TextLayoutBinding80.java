@@ -53,7 +53,7 @@ public final class TextLayoutBinding80 implements ViewBinding {
   public static TextLayoutBinding80 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break leads to an exception that carries the resource name of the missing id.

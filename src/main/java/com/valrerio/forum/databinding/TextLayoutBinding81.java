@@ -53,7 +53,7 @@ public final class TextLayoutBinding81 implements ViewBinding {
   public static TextLayoutBinding81 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the block early means the required view was not found, so no binding is

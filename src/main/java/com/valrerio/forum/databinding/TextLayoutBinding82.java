@@ -53,7 +53,7 @@ public final class TextLayoutBinding82 implements ViewBinding {
   public static TextLayoutBinding82 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // A null result exits the block, and the code below throws with the id's resource name.

@@ -57,7 +57,7 @@ public final class TextTitleBinding implements ViewBinding {
     int id;
     // Leaves the block to report the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioExtraComValrerioForumExtraScreensActivityText1Binding
     int id;
     // Breaking out of this block reports the missing view below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the only required child, so a null lookup is the only failure path.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

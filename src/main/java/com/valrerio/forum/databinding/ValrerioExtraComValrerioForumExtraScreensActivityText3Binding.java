@@ -56,7 +56,7 @@ public final class ValrerioExtraComValrerioForumExtraScreensActivityText3Binding
     int id;
     // Breaking out of this block reports the missing view below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout has no tv_text child.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -57,7 +57,7 @@ public final class ValrerioExtraComValrerioForumExtraScreensActivityText4Binding
     int id;
     // Breaking out of this block reports the missing view below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValrerioExtraComValrerioForumExtraSecondaryActivityMessageBin
     // Breaking out skips the return and reaches the throw, where id still names the one view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValrerioExtraComValrerioForumExtraSection84ActivityFernBindin
     // Leaves the block when the required view is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValrerioExtraComValrerioForumExtraSet201ActivityPage5Binding 
     // Breaking out of this block means tv_text is absent, and it is reported by resource name
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlAcqkfnb39ActivityObuuom
     // Falls through to the exception when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlAgprcab26ActivityRqkwke
     int id;
     // Breaking out leaves id set to the searched ID, so the thrown message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlAhmzbjd87ActivityClocwh
     // A found view returns from inside this block. Breaking out is the only way to reach the
     // throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

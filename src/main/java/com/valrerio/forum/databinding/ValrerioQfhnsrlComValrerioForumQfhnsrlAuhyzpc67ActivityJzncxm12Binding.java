@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlAuhyzpc67ActivityJzncxm
     int id;
     // A failed lookup breaks out, leaving id naming the missing view for the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

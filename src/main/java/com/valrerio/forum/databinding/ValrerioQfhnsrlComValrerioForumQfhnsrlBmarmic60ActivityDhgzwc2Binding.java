@@ -62,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityDhgzwc
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

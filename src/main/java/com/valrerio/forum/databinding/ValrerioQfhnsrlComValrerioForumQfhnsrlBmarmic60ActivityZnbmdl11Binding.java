@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Binding for one inflated layout. Both views are set once in the constructor and never
@@ -63,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBmarmic60ActivityZnbmdl
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

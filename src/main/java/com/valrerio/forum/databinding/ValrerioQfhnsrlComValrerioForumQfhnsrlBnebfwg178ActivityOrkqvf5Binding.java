@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds one layout's LinearLayout root and its text view. Both are set once and stay fixed.
@@ -62,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBnebfwg178ActivityOrkqv
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBnebfwg178ActivityXcmqd
     int id;
     // A missing view breaks to the throw below, with id still holding the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBovdylf141ActivityAlwyw
     int id;
     // Breaking out of this block skips the return, and id still holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBovdylf141ActivityDvzca
     int id;
     // A failed lookup breaks out of this block, leaving id set to the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBrcafr17ActivityEatqvk1
     // A failed lookup breaks out of this block to the throw below; a found view returns inside it,
     // so the throw runs only when tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

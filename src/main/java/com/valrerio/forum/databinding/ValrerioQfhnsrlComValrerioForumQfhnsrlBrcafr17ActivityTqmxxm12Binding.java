@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds the inflated LinearLayout root and its one required TextView, both set only in the
@@ -63,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBrcafr17ActivityTqmxxm1
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBvelthe111ActivityEfjos
         // holds the ID that was searched for, so the exception names the missing view.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // The root is cast without a check. A layout whose top view is not a LinearLayout

@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlBzbaabf131ActivityCidum
     // A missing child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

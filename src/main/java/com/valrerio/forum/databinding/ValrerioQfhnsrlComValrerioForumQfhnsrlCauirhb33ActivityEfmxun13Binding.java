@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCauirhb33ActivityEfmxun
     int id;
     missingId: {
       // Set before the lookup so the code after the block can name the missing id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

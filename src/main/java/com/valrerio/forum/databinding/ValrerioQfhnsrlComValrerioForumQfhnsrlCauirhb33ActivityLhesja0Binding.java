@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCauirhb33ActivityLhesja
     // Looks up the required child view; a missing one ends in a NullPointerException.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

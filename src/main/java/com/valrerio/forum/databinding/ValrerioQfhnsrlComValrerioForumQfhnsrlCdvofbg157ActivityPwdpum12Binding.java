@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCdvofbg157ActivityPwdpu
     int id;
     // Leaving this block means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

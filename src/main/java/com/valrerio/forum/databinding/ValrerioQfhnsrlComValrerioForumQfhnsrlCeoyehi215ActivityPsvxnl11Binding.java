@@ -53,7 +53,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCeoyehi215ActivityPsvxn
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

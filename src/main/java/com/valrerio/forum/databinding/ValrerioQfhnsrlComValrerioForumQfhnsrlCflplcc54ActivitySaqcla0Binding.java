@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCflplcc54ActivitySaqcla
     // Breaking out skips the return, leaving id set to the missing view's ID for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

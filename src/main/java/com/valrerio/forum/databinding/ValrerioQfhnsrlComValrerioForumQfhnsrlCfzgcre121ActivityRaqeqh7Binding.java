@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCfzgcre121ActivityRaqeq
     // Breaking out of this block skips the return and leaves id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

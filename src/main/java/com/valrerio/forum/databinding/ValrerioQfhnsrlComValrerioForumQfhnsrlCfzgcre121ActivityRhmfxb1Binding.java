@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCfzgcre121ActivityRhmfx
     int id;
     // Leaving this block through break means the lookup failed; the code after it reports id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

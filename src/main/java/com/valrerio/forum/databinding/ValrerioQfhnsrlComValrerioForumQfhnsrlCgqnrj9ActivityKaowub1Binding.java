@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCgqnrj9ActivityKaowub1B
     // Leaving this block by break is the only route to the throw below; id keeps the ID that
     // failed the lookup, so the error names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCibprke114ActivityAoksq
     // bind() returns inside this block once tv_text is found. A break leads to the exception
     // naming that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCibprke114ActivityDarps
     int id;
     // Any break from this block means tv_text is missing. id still holds it for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

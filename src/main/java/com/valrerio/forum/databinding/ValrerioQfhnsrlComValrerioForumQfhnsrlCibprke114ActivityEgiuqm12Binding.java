@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCibprke114ActivityEgiuq
     // The labeled block separates the success path from the failure path. Breaking out means the
     // required tv_text child is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCibprke114ActivityHzplz
     int id;
     // Reaching the code after this block means tv_text was not among the root's views.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCqmbggb32ActivityXsbayj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child skips the return and reaches the error path, so no partial binding is
       // built.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Immutable holder for one inflated layout; both views are fixed at construction.
@@ -64,7 +63,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCxvosgh188ActivityImtke
         int id;
         // Breaking out of this block skips the return and falls through to the throw.
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

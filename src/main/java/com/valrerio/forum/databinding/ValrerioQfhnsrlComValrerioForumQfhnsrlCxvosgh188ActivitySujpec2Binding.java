@@ -62,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlCxvosgh188ActivitySujpe
     // Breaking out of this block means the required view was not found; id then names the one that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

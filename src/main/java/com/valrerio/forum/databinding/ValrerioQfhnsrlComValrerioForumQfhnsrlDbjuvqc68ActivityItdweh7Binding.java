@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlDbjuvqc68ActivityItdweh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the failure path, with id still naming the missing view.

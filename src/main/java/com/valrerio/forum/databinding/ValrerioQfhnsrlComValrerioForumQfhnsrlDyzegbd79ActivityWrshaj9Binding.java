@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlDyzegbd79ActivityWrshaj
     // Breaks out to the error path below when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here means tv_text is absent under rootView; control then leaves the block for the
       // error path.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEdfxrog170ActivityWitwfc2Binding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEdfxrog170ActivityWitwf
     missingId: {
       // The id is set before the lookup so the exception below can name the view that was not
       // found.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

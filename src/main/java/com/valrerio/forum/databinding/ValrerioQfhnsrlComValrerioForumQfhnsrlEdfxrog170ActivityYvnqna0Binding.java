@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEdfxrog170ActivityYvnqna0Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEdfxrog170ActivityYvnqn
     int id;
     missingId: {
       // Kept outside the labeled block so the failure path can turn it into a resource name.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

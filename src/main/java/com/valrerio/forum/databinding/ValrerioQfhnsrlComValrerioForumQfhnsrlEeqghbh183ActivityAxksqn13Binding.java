@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAxksqn13Binding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityAxksq
     int id;
     missingId: {
       // Kept outside the labeled block so the failure path can report which id lookup failed.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityMfeubk10Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEeqghbh183ActivityMfeub
     missingId: {
       // The id is set before the lookup so the exception below can name the view that was not
       // found.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEortsv21ActivityHlzlpl1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block with id still set, so the exception below names that
       // view.

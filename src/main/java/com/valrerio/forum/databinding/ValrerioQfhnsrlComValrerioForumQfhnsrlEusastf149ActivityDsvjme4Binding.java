@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView; instances come from
@@ -62,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEusastf149ActivityDsvjm
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Both fields are final and are set only by the constructor below.
@@ -62,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEusastf149ActivityWceys
     // A missing tv_text breaks out of this block to the single error path, which names the absent
     // id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * The root and its one TextView are final and are fixed once the constructor runs.
@@ -63,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEusastf149ActivityWhelh
     // Breaking out of this label skips the return and reaches the exception that reports tv_text's
     // resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlEzbdexc75ActivityJdxtkh
     missingId: {
       // id is declared before the block so that, after the break, the code below can turn it into
       // a resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

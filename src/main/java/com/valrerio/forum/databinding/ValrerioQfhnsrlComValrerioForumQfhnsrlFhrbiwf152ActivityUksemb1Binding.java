@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlFhrbiwf152ActivityUksem
     int id;
     missingId: {
       // id is set before the lookup so that, on a miss, the error below names the absent child.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

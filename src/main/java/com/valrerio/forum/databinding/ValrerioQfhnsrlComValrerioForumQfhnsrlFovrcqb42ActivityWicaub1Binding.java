@@ -77,7 +77,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlFovrcqb42ActivityWicaub
     // The labeled block lets a failed lookup break out to one shared error path that still knows
     // which id was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGbeiyrb43ActivityDqxdne
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's hierarchy for this id. A null result means the layout lacks
       // it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

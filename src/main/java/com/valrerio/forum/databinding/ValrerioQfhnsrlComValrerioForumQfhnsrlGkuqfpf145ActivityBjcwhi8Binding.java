@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGkuqfpf145ActivityBjcwh
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGkuqfpf145ActivityBjcwhi8Binding bind(@NonNull View rootView) {
         //通过ID来获取对应的布局元素
-        final int tvId = R.ViewIds.tv_text;
+        final int tvId = R.id.tv_text;
         // Only descendants of rootView are searched, so an id set on the root itself never
         // matches.
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, tvId);

@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityKjpgmf
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityKjpgmf5Binding bind(@NonNull View rootView) {
-        // 使用 ViewIds 引用控件
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // 使用 R.id 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is absent, binding stops here and the message names the missing id. This
         // check runs before the root is cast.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
                 .concat(resourceName));
         }

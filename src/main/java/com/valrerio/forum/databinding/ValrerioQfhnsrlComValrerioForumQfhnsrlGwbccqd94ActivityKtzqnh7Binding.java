@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityKtzqnh
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityKtzqnh7Binding bind(@NonNull View view) {
-        TextView tv_text = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tv_text = ViewBindings.findChildViewById(view, R.id.tv_text);
 
         // A missing tv_text is reported by its resource name here, before the view is cast.
         if (tv_text == null) {
             throw new NullPointerException("Missing required view with ID: "
-                .concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+                .concat(view.getResources().getResourceName(R.id.tv_text)));
         }
 
         // The view passed to bind must be a LinearLayout; otherwise this cast throws

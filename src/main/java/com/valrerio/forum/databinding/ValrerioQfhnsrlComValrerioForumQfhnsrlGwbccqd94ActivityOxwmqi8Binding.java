@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityOxwmqi
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityOxwmqi8Binding bind(@NonNull View rootView) {
-        // 使用 ViewIds 引用控件
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // 使用 R.id 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Binding stops here when tv_text is missing, with the id's resource name in the message.
         // This happens before the root cast.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
                 .concat(resourceName));
         }

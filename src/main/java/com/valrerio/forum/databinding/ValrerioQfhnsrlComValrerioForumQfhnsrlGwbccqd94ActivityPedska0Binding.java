@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPedska0Binding bind(@NonNull View rootView) {
-        // 使用 ViewIds 引用控件
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // 使用 R.id 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails at this point, naming the missing id, before the root is
         // cast.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
                 .concat(resourceName));
         }

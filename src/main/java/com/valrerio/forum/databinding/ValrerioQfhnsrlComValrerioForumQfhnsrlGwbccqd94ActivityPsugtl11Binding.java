@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPsugtl
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityPsugtl11Binding bind(@NonNull View rootView) {
-        // 使用 ViewIds 引用控件
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // 使用 R.id 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // When tv_text is absent, this throws with the id's resource name, and it does so before
         // the root cast.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
                 .concat(resourceName));
         }

@@ -38,12 +38,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityWgxgok
 
     @NonNull
     public static ValrerioQfhnsrlComValrerioForumQfhnsrlGwbccqd94ActivityWgxgok10Binding bind(@NonNull View rootView) {
-        // 使用 ViewIds 引用控件
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // 使用 R.id 引用控件
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is not in the layout, binding fails here with its resource name. This check
         // comes before the root cast is tried.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: "
                 .concat(resourceName));
         }

@@ -57,12 +57,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlHamilae104ActivityWddcd
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlHamilae104ActivityWddcda0Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the missing resource, instead of producing a
     // binding with a null field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout throws ClassCastException.

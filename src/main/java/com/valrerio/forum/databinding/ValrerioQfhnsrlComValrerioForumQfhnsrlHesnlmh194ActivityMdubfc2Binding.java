@@ -62,9 +62,9 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlHesnlmh194ActivityMdubf
     // Breaking out of this block skips the return, so only a lookup that found tv_text builds a
     // binding.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // The cast throws ClassCastException if the layout root is not a LinearLayout.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlIfnptgg162ActivityDpoltc2Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlIfnptgg162ActivityDpolt
     // Breaking out means the required view is absent; id keeps the failed ID for the message
     // below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlIiumibc53ActivitySnnpxc
     // A missing required view breaks out to the exception below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

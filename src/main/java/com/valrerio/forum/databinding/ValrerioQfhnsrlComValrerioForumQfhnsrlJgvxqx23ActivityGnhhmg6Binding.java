@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJgvxqx23ActivityGnhhmg6Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJgvxqx23ActivityGnhhmg6
     // A failed lookup breaks out of this block to one shared throw, which names the missing ID by
     // its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.valrerio.forum.R.ViewIds;
 import com.valrerio.forum.R;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJlazjrh199ActivityCrrnzc2Binding implements ViewBinding {
@@ -59,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJlazjrh199ActivityCrrnz
     // Breaking out of this block means tv_text was not found, skipping the return and reaching the
     // throw.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJszjvfc57ActivityYpndzi
     missingId: {
       // A missing tv_text is reported as a NullPointerException that carries its resource name,
       // not as a null field in the binding.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlJzahksb44ActivityCvzngd
     int id;
     // Breaking out of this block is the only path to the throw, with id naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -45,7 +45,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlKauubb1ActivityKzgvye4B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,10 +59,10 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlKbuskvb47ActivityOsjuhe
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlKbuskvb47ActivityOsjuhe4Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout holding a required text view with id
@@ -63,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlKfiepag156ActivityVvdaa
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Binding whose root is a LinearLayout with one required text child, tv_text; fields never change
@@ -61,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlKhwwcei212ActivityDomei
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

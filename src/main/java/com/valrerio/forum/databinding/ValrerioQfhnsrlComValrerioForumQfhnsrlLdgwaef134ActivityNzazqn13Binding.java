@@ -62,7 +62,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLdgwaef134ActivityNzazq
     // Leaves the block when the required view is missing.
     missingId: {
       // The id is set before the lookup so the code after the block can name it in the message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

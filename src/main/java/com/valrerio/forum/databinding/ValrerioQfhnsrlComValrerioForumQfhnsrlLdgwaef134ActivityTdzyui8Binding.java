@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLdgwaef134ActivityTdzyu
     // Leaves the block when the required view is missing.
     missingId: {
       // Assigning id first lets the failure path report which view was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

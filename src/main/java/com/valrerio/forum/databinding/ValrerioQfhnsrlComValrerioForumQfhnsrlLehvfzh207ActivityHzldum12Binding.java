@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLehvfzh207ActivityHzldu
     // Leaves the block when the required view is missing.
     missingId: {
       // Set ahead of the lookup so the failure path can turn it into a resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

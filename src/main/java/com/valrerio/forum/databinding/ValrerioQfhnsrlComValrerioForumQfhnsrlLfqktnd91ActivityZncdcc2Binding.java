@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLfqktnd91ActivityZncdcc
     // Leaves the block when the child view is missing, to report its resource name below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views below rootView are searched. A missing tv_text leads to the
       // NullPointerException below, which names the resource.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLglsozi233ActivityGkiuo
     // Leaves the block when the child view is missing, to report its resource name below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers only views under rootView. A null result ends in the named
       // NullPointerException below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLojvwjg165ActivityZsmcqg6Binding
     implements ViewBinding {
@@ -60,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlLojvwjg165ActivityZsmcq
     // A missing child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlMkkljtb45ActivityMznllj
     int id;
     missingId: {
       // tv_text is required; without it, binding fails rather than returning a partial binding.
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

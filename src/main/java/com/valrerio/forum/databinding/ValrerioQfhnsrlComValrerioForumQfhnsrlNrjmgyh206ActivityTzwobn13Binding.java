@@ -82,7 +82,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlNrjmgyh206ActivityTzwob
 
     missingId: {
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
 

@@ -55,7 +55,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlNvkohnf143ActivityFbcik
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlNvkohnf143ActivityFbciki8Binding bind(@NonNull View rootView) {
     int id;
     TextView tvText;
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
     tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText != null) {
       // rootView must be a LinearLayout. Any other root type makes this cast throw

@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlOlcigh7ActivityCpvbbg6B
     missingId: {
       // tv_text is the only required view, so this lookup alone decides between returning and
       // throwing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

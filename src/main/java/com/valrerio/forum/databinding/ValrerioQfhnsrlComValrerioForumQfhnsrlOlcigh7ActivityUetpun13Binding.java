@@ -66,7 +66,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlOlcigh7ActivityUetpun13
         // A missing view breaks out with id still set, so the error can name it.
         missingId: 
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) 
             {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlOvsnbqe120ActivityZgegge4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlOvsnbqe120ActivityZgegg
     // A missing required view breaks out of this block with id still naming it, for the error
     // thrown below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,11 +55,11 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivityAiryg
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivityAirygn13Binding bind(
       @NonNull View rootView) {
     // tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the resource, rather than leaving text null.
     if (text == null) {
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The root must be a LinearLayout or this cast throws.

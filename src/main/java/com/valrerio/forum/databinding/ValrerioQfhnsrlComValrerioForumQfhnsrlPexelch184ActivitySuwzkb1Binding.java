@@ -42,7 +42,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivitySuwzk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child leaves the labeled block, so the thrown error can name the absent
       // ID instead of returning a binding with a null field.

@@ -42,7 +42,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivityUjapv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is absent, the break skips the constructor and falls through to a
       // NullPointerException that carries the resource name of that ID.

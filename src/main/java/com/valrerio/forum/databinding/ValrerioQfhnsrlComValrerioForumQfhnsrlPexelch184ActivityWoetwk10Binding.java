@@ -42,7 +42,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivityWoetw
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block keeps id set, so the thrown message names the missing
       // tv_text view rather than reporting a bare null.

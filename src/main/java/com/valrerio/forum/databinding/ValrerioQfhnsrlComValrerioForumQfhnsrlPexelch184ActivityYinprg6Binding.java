@@ -42,7 +42,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPexelch184ActivityYinpr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // If tv_text is not found, control leaves the labeled block and reaches the throw, which
       // reports the resource name of the missing ID.

@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlPuoirzc77ActivityXygzuk
     missingId: {
       // The id is assigned first so the failure path after the labelled block can turn it into a
       // resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

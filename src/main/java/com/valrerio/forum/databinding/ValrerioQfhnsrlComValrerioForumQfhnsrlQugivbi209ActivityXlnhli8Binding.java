@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQugivbi209ActivityXlnhl
     // The labeled block lets a missing child jump straight to the error path below. The success
     // return stays inside the block, so any code after the block runs only when the lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

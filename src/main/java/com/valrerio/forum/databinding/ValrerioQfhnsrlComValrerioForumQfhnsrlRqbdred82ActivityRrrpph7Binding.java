@@ -61,7 +61,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRqbdred82ActivityRrrpph
     // A missing tv_text breaks out of this block to the throw, which names the id's resource; a
     // root that is not a LinearLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityAowhl
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityAowhlh7Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // Only reached if tv_text is absent. The resource name identifies which view is missing.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

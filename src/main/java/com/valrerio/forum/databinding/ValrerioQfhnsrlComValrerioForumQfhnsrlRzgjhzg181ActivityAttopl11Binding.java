@@ -57,10 +57,10 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityAttop
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityAttopl11Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // bind fails fast rather than returning a binding with a null textView.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root type other than LinearLayout throws ClassCastException here.

@@ -57,9 +57,9 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityChdvy
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityChdvyg6Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       // A layout without tv_text is rejected here, with the full resource name in the message.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -56,10 +56,10 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityFxujy
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityFxujye4Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The lookup is done only for the message, after tv_text has been found missing.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast fails with ClassCastException if the layout root is not a LinearLayout.

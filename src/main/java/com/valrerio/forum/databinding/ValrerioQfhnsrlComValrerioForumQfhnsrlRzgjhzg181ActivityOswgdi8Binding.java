@@ -56,10 +56,10 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityOswgd
   @NonNull
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlRzgjhzg181ActivityOswgdi8Binding bind(
       @NonNull View rootView) {
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The view is required, so a missing tv_text throws instead of yielding a null field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast assumes the layout's top-level view is a LinearLayout.

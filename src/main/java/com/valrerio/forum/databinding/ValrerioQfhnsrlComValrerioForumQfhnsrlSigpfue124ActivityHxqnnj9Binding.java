@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSigpfue124ActivityHxqnnj9Binding implements ViewBinding {
     @NonNull
@@ -57,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSigpfue124ActivityHxqnn
         // Leaving the block means a required view was not found.
         int id;
         missingId: {
-            id = ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

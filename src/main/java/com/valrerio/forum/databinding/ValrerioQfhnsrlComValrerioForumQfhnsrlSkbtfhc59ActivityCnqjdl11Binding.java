@@ -59,7 +59,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSkbtfhc59ActivityCnqjdl
     int id;
     missingId: {
       // If tv_text is absent under rootView, bind throws instead of returning null.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

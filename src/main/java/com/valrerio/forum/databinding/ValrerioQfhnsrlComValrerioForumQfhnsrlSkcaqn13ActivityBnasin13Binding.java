@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds one inflated layout's root LinearLayout and its tv_text child. Both are set once in the
@@ -61,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSkcaqn13ActivityBnasin1
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

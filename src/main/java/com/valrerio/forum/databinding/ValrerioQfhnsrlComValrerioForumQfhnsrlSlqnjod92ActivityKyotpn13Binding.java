@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSlqnjod92ActivityKyotpn
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView's subtree for the id and yields null if no such view exists.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.valrerio.forum.R;
 
 /**
- * Binds the root and the text view found by R.ViewIds.tv_text; both final, both non-null.
+ * Binds the root and the text view found by R.id.tv_text; both final, both non-null.
  */
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSnezwyg180ActivityIanmjl11Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSnezwyg180ActivityIanmj
     // A missing required view breaks out of the block to the error path below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

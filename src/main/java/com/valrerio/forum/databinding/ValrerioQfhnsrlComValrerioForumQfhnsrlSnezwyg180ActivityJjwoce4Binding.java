@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.valrerio.forum.R;
 
 /**
- * Holds the root and the text view found by R.ViewIds.tv_text; both are final and non-null.
+ * Holds the root and the text view found by R.id.tv_text; both are final and non-null.
  */
 public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSnezwyg180ActivityJjwoce4Binding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlSnezwyg180ActivityJjwoc
     // A missing required view breaks out of the block to the error path below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ class ValrerioQfhnsrlComValrerioForumQfhnsrlSujzga0ActivityOvgyvb1Binding implem
     int id;
     // Leaving this block without returning means the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text; 
+      id = R.id.tv_text; 
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text ends in a NullPointerException naming the resource, so a binding never
       // holds a null textView.

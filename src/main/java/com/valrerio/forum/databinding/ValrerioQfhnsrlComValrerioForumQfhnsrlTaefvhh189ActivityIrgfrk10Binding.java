@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlTaefvhh189ActivityIrgfr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If no child has this id, the break skips the constructor and reaches the throw with id
       // still set.
       TextView text = ViewBindings.findChildViewById(rootView, id);

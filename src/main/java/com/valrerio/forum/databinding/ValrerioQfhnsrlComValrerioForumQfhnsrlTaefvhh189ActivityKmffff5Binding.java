@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlTaefvhh189ActivityKmfff
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text leaves the labeled block by break, and a NullPointerException naming the
       // id follows.
       TextView text = ViewBindings.findChildViewById(rootView, id);

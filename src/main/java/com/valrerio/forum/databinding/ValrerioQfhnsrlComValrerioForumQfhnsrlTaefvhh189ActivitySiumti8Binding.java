@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlTaefvhh189ActivitySiumt
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null lookup breaks out of the labeled block, so the code after it runs only when tv_text
       // is absent from the tree.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -72,7 +72,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivitySgwrj
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView and yields null when none has this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -78,7 +78,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityVnudc
     missingId: {
       // The id is kept outside the block so the error path after it can report which lookup
       // failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityVrkno
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view under rootView has this id, which triggers the break.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -79,7 +79,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityWcwex
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no descendant of rootView carries this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

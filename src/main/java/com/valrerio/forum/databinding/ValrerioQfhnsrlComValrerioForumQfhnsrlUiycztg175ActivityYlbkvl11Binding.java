@@ -67,7 +67,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityYlbkv
   }
 
   /**
-   * Looks for a TextView with the id R.ViewIds.tv_text, and creates a binding object that holds
+   * Looks for a TextView with the id R.id.tv_text, and creates a binding object that holds
    * the TextView and the root view. If the TextView is not found, a NullPointerException is thrown.
    */
   @NonNull
@@ -78,7 +78,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityYlbkv
     missingId: {
       // Assigned before the lookup so that id is definitely set for the error path, which reads it
       // after the block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

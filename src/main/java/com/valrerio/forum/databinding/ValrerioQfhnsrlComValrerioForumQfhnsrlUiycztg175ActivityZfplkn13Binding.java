@@ -75,7 +75,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlUiycztg175ActivityZfplk
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means no view below rootView has this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -65,7 +65,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlVxqhuxd101ActivitySgcwz
         // Breaking out of this labelled block means tv_text was not found under rootView.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

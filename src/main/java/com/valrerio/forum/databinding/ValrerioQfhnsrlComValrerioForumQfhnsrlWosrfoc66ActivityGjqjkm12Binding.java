@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlWosrfoc66ActivityGjqjkm
     // A missing tv_text breaks out of this labelled block. It skips the return, and id still holds
     // the lookup that failed for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

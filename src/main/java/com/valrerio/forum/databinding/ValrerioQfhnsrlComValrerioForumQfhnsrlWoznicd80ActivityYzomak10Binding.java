@@ -43,9 +43,9 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlWoznicd80ActivityYzomak
             @NonNull View rootView) {
         // If the child is absent, bind throws with the resource name instead of returning a
         // partial binding.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must itself be a LinearLayout; any other view type makes this cast throw.

@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlXeqqzng169ActivityGzpth
     // Breaking out of this block skips the return and falls through to the throw, which reports
     // the resource name of the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView,id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its one required TextView; both are final and set once.
@@ -61,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlXnathwe126ActivityHskvu
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlXyytxkh192ActivityUnpnj
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView; a null result exits the block and throws instead of binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,8 +58,8 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlYhlchqf146ActivityUtnlh
     // A missing view breaks out of this block to the throw below. id holds the ID that failed,
     // which names it in the message.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds the layout root and its one required text view, both fixed at construction.
@@ -61,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlYqzwysf148ActivityYyirq
     // Leaving the labeled block means the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlZemhsmc64ActivityHpzrye
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches the children of rootView, so rootView itself carrying tv_text does not
       // count.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlZemhsmc64ActivityQilvkg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only children of rootView are searched, so an ID on rootView itself is not matched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

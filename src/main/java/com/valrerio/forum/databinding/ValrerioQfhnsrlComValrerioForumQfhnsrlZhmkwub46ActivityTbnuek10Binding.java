@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlZhmkwub46ActivityTbnuek
     // Breaking out of this block leaves id set to the view that was not found, so the lines after
     // it can name that view in the error; success returns from inside.
     missingId: {
-      id = R.id_valrerio_forum.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

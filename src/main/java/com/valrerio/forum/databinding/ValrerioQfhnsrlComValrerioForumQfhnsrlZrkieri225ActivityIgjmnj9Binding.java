@@ -57,12 +57,12 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlZrkieri225ActivityIgjmn
       @NonNull final View rootView) {
     final TextView text;
 
-    text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without a tv_text view, binding fails here rather than leaving a null field; the resource
     // name is looked up only on this path.
     if (text == null) {
       final String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

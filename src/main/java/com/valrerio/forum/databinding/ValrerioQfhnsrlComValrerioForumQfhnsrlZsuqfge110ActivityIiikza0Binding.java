@@ -44,7 +44,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlZsuqfge110ActivityIiikz
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
