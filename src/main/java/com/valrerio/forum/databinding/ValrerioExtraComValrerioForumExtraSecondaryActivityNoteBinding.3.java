@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valrerio.forum.R;
-import com.valrerio.forum.R.ViewIds;
 
 /**
  * Holds the inflated note layout: a LinearLayout root with a descendant TextView of id tv_text.
@@ -61,7 +60,7 @@ public final class ValrerioExtraComValrerioForumExtraSecondaryActivityNoteBindin
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

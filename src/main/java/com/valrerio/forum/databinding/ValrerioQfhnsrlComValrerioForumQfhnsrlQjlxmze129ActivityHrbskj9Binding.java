@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityHrbsk
     missingId: {
       // If tv_text is missing, control breaks out of the block to throw with that id's resource
       // name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

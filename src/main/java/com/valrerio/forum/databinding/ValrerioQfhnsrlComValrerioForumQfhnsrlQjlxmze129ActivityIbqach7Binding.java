@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityIbqac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result skips the constructor and falls through to the throw that names the missing
       // id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityJsbeq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // On a missing tv_text the block exits and the method throws NullPointerException naming
       // that id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

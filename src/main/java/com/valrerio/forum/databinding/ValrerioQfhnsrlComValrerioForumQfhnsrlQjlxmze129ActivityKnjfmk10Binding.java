@@ -53,7 +53,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityKnjfm
   public static ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityKnjfmk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // No tv_text child means a break to the throw, whose message includes the resource name.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

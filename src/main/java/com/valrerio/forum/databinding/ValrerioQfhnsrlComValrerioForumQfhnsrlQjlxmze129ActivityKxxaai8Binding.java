@@ -58,7 +58,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityKxxaa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, control leaves the block and NullPointerException names the missing
       // id.
       TextView text = ViewBindings.findChildViewById(rootView, id);

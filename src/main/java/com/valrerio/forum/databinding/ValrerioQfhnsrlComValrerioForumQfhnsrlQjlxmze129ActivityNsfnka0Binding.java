@@ -57,7 +57,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityNsfnk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text breaks to the throw, which reports the resource name rather than the raw
       // int.
       TextView text = ViewBindings.findChildViewById(rootView, id);

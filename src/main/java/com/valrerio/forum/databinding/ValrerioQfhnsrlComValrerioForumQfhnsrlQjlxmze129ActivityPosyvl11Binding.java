@@ -56,7 +56,7 @@ public final class ValrerioQfhnsrlComValrerioForumQfhnsrlQjlxmze129ActivityPosyv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Absence of tv_text leaves the labeled block and throws NullPointerException naming that
       // id.
       TextView text = ViewBindings.findChildViewById(rootView, id);
