@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,8 +27,9 @@ public class BindingsTest {
     Bindings.checkAll(c -> {
       ViewBinding b = Bindings.inflate(c, inflater);
       View root = b.getRoot();
-      return root instanceof LinearLayout && Bindings.text(b) != null
-          && Bindings.text(b) == root.findViewById(R.id.tv_text);
+      TextView text = Bindings.text(b);
+      return root instanceof LinearLayout && text != null
+          && text == root.findViewById(R.id.tv_text);
     });
   }
 
